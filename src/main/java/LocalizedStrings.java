@@ -62,20 +62,20 @@ public final class LocalizedStrings {
 	 * Matching is exact and case-sensitive. A key with no row comes back unchanged, so a missing
 	 * entry shows the raw key instead of failing.
 	 */
-	public static final String translate(final String text) {
+	public static final String translate(final String key) {
 		// Null is returned as null, not looked up.
-		if (text == null) {
+		if (key == null) {
 			return null;
 		}
 		String translation = null;
 		for (int i = 0; i < translations.length; i++) {
-			if (text.equals(translations[i][0])) {
+			if (key.equals(translations[i][0])) {
 				translation = translations[i][1];
 				break;
 			}
 		}
 		if (translation == null) {
-			translation = text;
+			translation = key;
 		}
 		return translation;
 	}
